@@ -36,10 +36,11 @@ public class ExtractionCommonsProxyFactory {
 			props.setProperty("org.omg.CORBA.ORBInitialPort", items[1]);
 			
 			try {
-				// If this fails the exception is swallowed and initialContext stays null, so later
+				// If this fails the exception is printed and initialContext stays null, so later
 				// lookups fail and the getters return null.
 				this.initialContext = new InitialContext(props);
 			} catch (NamingException e) {
+				e.printStackTrace();
 			}
 		} else {
 			try {

@@ -3,8 +3,11 @@ package org.dalritix.ipas.de.extraction.common;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Properties;
 
+import javax.naming.Context;
 import javax.naming.InitialContext;
 
 import org.dalritix.ipas.de.extraction.criteria.service.ManageCriteriaService;
@@ -53,6 +56,21 @@ public class ExtractionCommonsProxyFactoryTest {
 	@Test
 	public void urlWithNoServerGivesNull() {
 		assertAllNull(new ExtractionCommonsProxyFactory("localhost:3801"));
+	}
+
+	@Test
+	public void urlWhoseContextCannotBeCreatedIsReported() {
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "org.dalritix.ipas.de.stubs.MissingContextFactory");
+		System.setErr(new PrintStream(printed, true));
+		try {
+			new ExtractionCommonsProxyFactory("localhost:3700");
+		} finally {
+			System.setErr(err);
+			System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
+		}
+		assertTrue(printed.toString().contains("NoInitialContextException"));
 	}
 
 	@Test
